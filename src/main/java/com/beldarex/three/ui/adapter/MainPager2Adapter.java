@@ -1,0 +1,49 @@
+package com.beldarex.three.ui.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MainPager2Adapter extends FragmentStateAdapter {
+
+    private List<Fragment> list = new ArrayList<>();
+
+
+    /**
+     * Copies the given fragments into its own list, so later changes to the caller's list do not
+     * change the pages shown.
+     */
+    public MainPager2Adapter(@NonNull FragmentActivity fragmentActivity, @NonNull List<Fragment> list) {
+        super(fragmentActivity);
+        this.list.clear();
+        this.list.addAll(list);
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return list.get(position) ;
+    }
+
+    @Override
+    public int getItemCount() {
+        // The page count is fixed when the adapter is built.
+        return list.size();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return itemId >= 0 && itemId < getItemCount();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return list.get(position).hashCode();
+    }
+
+
+}
