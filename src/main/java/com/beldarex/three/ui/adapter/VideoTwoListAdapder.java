@@ -2,9 +2,9 @@ package com.beldarex.three.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.n.j;
-import com.bumptech.glide.o.h;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.vab.edit.entitys.VideoListEntity;
 import com.vab.edit.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -33,13 +33,13 @@ public class VideoTwoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
         // state.
         holder.setImageResource(R.id.iv_se, R.mipmap.vba_icon_more);
         // A new options object is built for every bound row, and the same error drawable is passed
-        // to both W and j.
-        h options = new h()
-                .e()
-                .W(R.drawable.ic_base_error)
-                .j(R.drawable.ic_base_error)
-                .X(g.HIGH)
-                .h(j.a);
+        // to both placeholder and error.
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The image is loaded with the options above, and the URL comes straight from the entity.
         holder.setImageByUrlHasTag(context, R.id.ad_image, mDatas.get(position).getUrl(), options);
         holder.setText(R.id.ad_name, mDatas.get(position).getTitle());

@@ -74,7 +74,7 @@ public class StudentActivity extends BaseActivity<ActivityStudentBinding, BasePr
         binding.rvStudent.setLayoutManager(new LinearLayoutManager(mContext));
         binding.rvStudent.setAdapter(bodyAdapter);
 
-        com.viterbi.basecore.c_2.d().l(this, binding.container);
+        com.viterbi.basecore.BaseCoreManager.getInstance().loadIntoContainer(this, binding.container);
     }
 
     @Override

@@ -12,14 +12,14 @@ import com.beldarex.three.databinding.ActivityVipBinding;
 import com.beldarex.three.ui.adapter.VipInfoAdapter;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.wyqmd.yyjjyydsval.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class VipActivity extends BaseActivity<ActivityVipBinding, b_2> {
+public class VipActivity extends BaseActivity<ActivityVipBinding, BasePresenter> {
 
     private VipInfoAdapter adapter;
 
@@ -51,9 +51,9 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, b_2> {
     public void initView() {
         // Starts with no rows; bindEvent fills them through addAllAndClear.
         adapter = new VipInfoAdapter(mContext, null, R.layout.cell_vip_info);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<a_2>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<a_2>() {
             @Override
-            public void a(View view, int viewType, a_2 data) {
+            public void onItemClick(View view, int viewType, a_2 data) {
                 // The extra types must match the reads in VipPayActivity, which fall back to type
                 // 1, id 0 and price 0 when an extra is missing or of another type.
                 Intent intent = new Intent(VipActivity.this, VipPayActivity.class);

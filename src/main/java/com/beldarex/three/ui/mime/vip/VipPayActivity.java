@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.beldarex.three.databinding.ActivityVipPayBinding;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.wyqmd.yyjjyydsval.R;
 
-public class VipPayActivity extends BaseActivity<ActivityVipPayBinding, b_2> {
+public class VipPayActivity extends BaseActivity<ActivityVipPayBinding, BasePresenter> {
 
     public static String VIP_TYPE = "vip_type";
     public static String PRODUCT_ID = "product_id";

@@ -1,0 +1,7 @@
+// Stand-in for the audio-editing library's TransformationActivity (com.vab.edit): shows what it was handed.
+package com.vab.edit.ui.mime.banzou;
+
+import com.vab.edit.ui.mime.EditorStandInActivity;
+
+public class TransformationActivity extends EditorStandInActivity {
+}
