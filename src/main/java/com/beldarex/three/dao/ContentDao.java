@@ -25,14 +25,6 @@ import java.util.List;
  */
 public class ContentDao {
     private static final String TABLE = "guitar";
-    private static Helper helper;
-
-    private static synchronized SQLiteDatabase open(Context context) {
-        if (helper == null) {
-            helper = new Helper(context.getApplicationContext());
-        }
-        return helper.getWritableDatabase();
-    }
 
     public static List<GuitarEntity> queryAll(Context context) {
         return query2(context, null, null);
@@ -40,7 +32,8 @@ public class ContentDao {
 
     public static List<GuitarEntity> query2(Context context, String selection, String[] args) {
         List<GuitarEntity> list = new ArrayList<>();
-        try (Cursor cursor = open(context).query(TABLE, null, selection, args, null, null, "id")) {
+        try (Helper helper = new Helper(context.getApplicationContext());
+             Cursor cursor = helper.getReadableDatabase().query(TABLE, null, selection, args, null, null, "id")) {
             while (cursor.moveToNext()) {
                 list.add(new GuitarEntity(cursor.getInt(cursor.getColumnIndexOrThrow("id")),
                         cursor.getString(cursor.getColumnIndexOrThrow("title")),
@@ -85,6 +78,7 @@ public class ContentDao {
 
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            // only version 1 exists
         }
     }
 }
