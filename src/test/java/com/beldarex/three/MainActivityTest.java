@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,5 +49,14 @@ public class MainActivityTest {
         System.out.println("Home tiles: " + String.join(", ", captions));
         assertEquals(Arrays.asList("音量调节", "音频倒放", "音频特效", "变调变速", "格式转换", "空白音频",
                 "伴奏提取", "淡入淡出", "人声分离", "音频降噪", "录音配音", "立 体 声"), captions);
+    }
+
+    @Test
+    public void theHomePageSurvivesARecreate() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(12, ((RecyclerView) controller.get().findViewById(R.id.rv)).getChildCount());
     }
 }

@@ -37,7 +37,7 @@ public class MainPager2Adapter extends FragmentStateAdapter {
 
     @Override
     public boolean containsItem(long itemId) {
-        return itemId >= 0 && itemId < getItemCount();
+        return list.stream().anyMatch(fragment -> fragment.hashCode() == itemId);
     }
 
     @Override
