@@ -11,10 +11,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 public class FFmpegHandler {
-    private final Handler handler;
-
+    /** The native wrapper posts its progress to handler; this one reports to the listener only. */
     public FFmpegHandler(Handler handler) {
-        this.handler = handler;
     }
 
     /** Runs cmd ("ffmpeg -i in ... out") and waits for it; onEnd gets the exit code and last line. */
