@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 public abstract class BaseActivity<V extends ViewBinding, P extends BasePresenter> extends AppCompatActivity implements View.OnClickListener {
     protected Context mContext;
     protected V binding;
-    protected P presenter;
     private LoadingDialog loadingDialog;
 
     /** Sets the content view, makes its binding, then runs initView and bindEvent. */
@@ -50,9 +49,6 @@ public abstract class BaseActivity<V extends ViewBinding, P extends BasePresente
     @Override
     protected void onDestroy() {
         hideLoadingDialog();
-        if (presenter != null) {
-            presenter.unsubscribe();
-        }
         super.onDestroy();
     }
 }
