@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /** Shared steps of the Robolectric tests: MediaStore rows, waiting for background work, finding views. */
@@ -31,6 +32,8 @@ final class TestSupport {
     public static class FakeMediaStore extends ContentProvider {
         static final List<Object[]> AUDIO = new ArrayList<>();
         static final List<Object[]> VIDEO = new ArrayList<>();
+        /** Every cursor handed out, so a test can check that the app closed them. */
+        static final List<Cursor> CURSORS = new CopyOnWriteArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -46,6 +49,7 @@ final class TestSupport {
             for (Object[] row : audio ? AUDIO : VIDEO) {
                 cursor.addRow(row);
             }
+            CURSORS.add(cursor);
             return cursor;
         }
 
@@ -76,7 +80,13 @@ final class TestSupport {
         FakeMediaStore.AUDIO.addAll(audio);
         FakeMediaStore.VIDEO.clear();
         FakeMediaStore.VIDEO.addAll(video);
+        FakeMediaStore.CURSORS.clear();
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+    }
+
+    /** Whether the app closed every MediaStore cursor it was given. */
+    static boolean cursorsClosed() {
+        return FakeMediaStore.CURSORS.stream().allMatch(Cursor::isClosed);
     }
 
     static MainActivity startMain() {

@@ -202,6 +202,7 @@ public class WorksPageTest {
         assertEquals("newest.mkv", text(row(page, 0), R.id.ad_name));
         assertEquals("60:00", text(row(page, 0), R.id.ad_duration));
         assertEquals("kept.mp4", text(row(page, 1), R.id.ad_name));
+        assertTrue(TestSupport.cursorsClosed());
 
         row(page, 0).performClick();
         Intent player = shadowOf(main).getNextStartedActivity();
@@ -221,6 +222,7 @@ public class WorksPageTest {
         TestSupport.mediaStore(Collections.emptyList(), Collections.emptyList());
         assertEquals(View.VISIBLE, tab(2).findViewById(R.id.tv_warn).getVisibility());
         assertEquals(View.VISIBLE, tab(3).findViewById(R.id.tv_warn).getVisibility());
+        assertTrue(TestSupport.cursorsClosed());
     }
 
     @Test

@@ -203,6 +203,10 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, B
                     }
                 } catch (Exception e3) {
                     e3.printStackTrace();
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                 }
 
 
