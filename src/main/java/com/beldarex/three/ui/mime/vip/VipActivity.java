@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.beldarex.three.b.a_2;
+import com.beldarex.three.b.VipProduct;
 import com.beldarex.three.databinding.ActivityVipBinding;
 import com.beldarex.three.ui.adapter.VipInfoAdapter;
 import com.viterbi.common.base.BaseActivity;
@@ -26,15 +26,15 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, BasePresenter>
     @Override
     public void bindEvent() {
         // Builds a fixed one-item product list for the adapter.
-        List<a_2> list = new ArrayList<>();
+        List<VipProduct> list = new ArrayList<>();
         
-        a_2 product = new a_2();
-        product.g(1001);
-        product.f(1291);
-        product.j("月会员");
-        product.k(1);
-        product.h(18.0f);
-        product.i(18.0f);
+        VipProduct product = new VipProduct();
+        product.setId(1001);
+        product.setAppCode(1291);
+        product.setName("月会员");
+        product.setVipType(1);
+        product.setOriginalPrice(18.0f);
+        product.setPrice(18.0f);
         list.add(product);
 
         // Needs the adapter created in initView; it is null until then.
@@ -51,15 +51,15 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, BasePresenter>
     public void initView() {
         // Starts with no rows; bindEvent fills them through addAllAndClear.
         adapter = new VipInfoAdapter(mContext, null, R.layout.cell_vip_info);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<a_2>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<VipProduct>() {
             @Override
-            public void onItemClick(View view, int viewType, a_2 data) {
+            public void onItemClick(View view, int viewType, VipProduct data) {
                 // The extra types must match the reads in VipPayActivity, which fall back to type
                 // 1, id 0 and price 0 when an extra is missing or of another type.
                 Intent intent = new Intent(VipActivity.this, VipPayActivity.class);
-                intent.putExtra(VipPayActivity.VIP_TYPE, data.e());
-                intent.putExtra(VipPayActivity.PRODUCT_ID, data.a());
-                intent.putExtra(VipPayActivity.PRODUCT_PRICE, data.c());
+                intent.putExtra(VipPayActivity.VIP_TYPE, data.getVipType());
+                intent.putExtra(VipPayActivity.PRODUCT_ID, data.getId());
+                intent.putExtra(VipPayActivity.PRODUCT_PRICE, data.getPrice());
                 startActivity(intent);
             }
         });

@@ -1,10 +1,9 @@
 package com.beldarex.three.b;
 
 /**
- * A VIP product. The short names are the ones its callers use: g/a the id, f the app code,
- * h/b the original price, i/c the price, j/d the name, k/e the VIP type.
+ * A VIP product: its id, app code, original price, price, name and VIP type.
  */
-public class a_2 {
+public class VipProduct {
     private int id;
     private int appCode;
     private float originalPrice;
@@ -12,47 +11,47 @@ public class a_2 {
     private String name;
     private int vipType;
 
-    public int a() {
+    public int getId() {
         return id;
     }
 
-    public float b() {
+    public float getOriginalPrice() {
         return originalPrice;
     }
 
-    public float c() {
+    public float getPrice() {
         return price;
     }
 
-    public String d() {
+    public String getName() {
         return name;
     }
 
-    public int e() {
+    public int getVipType() {
         return vipType;
     }
 
-    public void f(int appCode) {
+    public void setAppCode(int appCode) {
         this.appCode = appCode;
     }
 
-    public void g(int id) {
+    public void setId(int id) {
         this.id = id;
     }
 
-    public void h(float originalPrice) {
+    public void setOriginalPrice(float originalPrice) {
         this.originalPrice = originalPrice;
     }
 
-    public void i(float price) {
+    public void setPrice(float price) {
         this.price = price;
     }
 
-    public void j(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void k(int vipType) {
+    public void setVipType(int vipType) {
         this.vipType = vipType;
     }
 }
