@@ -27,10 +27,10 @@ public class ContentDao {
     private static final String TABLE = "guitar";
 
     public static List<GuitarEntity> queryAll(Context context) {
-        return query2(context, null, null);
+        return query(context, null, null);
     }
 
-    public static List<GuitarEntity> query2(Context context, String selection, String[] args) {
+    public static List<GuitarEntity> query(Context context, String selection, String[] args) {
         List<GuitarEntity> list = new ArrayList<>();
         try (Helper helper = new Helper(context.getApplicationContext());
              Cursor cursor = helper.getReadableDatabase().query(TABLE, null, selection, args, null, null, "id")) {

@@ -12,6 +12,7 @@ import com.beldarex.three.databinding.ActivityStudentBinding;
 import com.beldarex.three.model.GuitarEntity;
 import com.beldarex.three.model.StudentBody;
 import com.beldarex.three.ui.adapter.StudentBodyAdapter;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.wyqmd.yyjjyydsval.R;
@@ -47,7 +48,7 @@ public class StudentActivity extends BaseActivity<ActivityStudentBinding, BasePr
         int _id = intent.getIntExtra("_id", -1);
         binding.tvTitleStudent.setText(_title);
         // 查
-        entityList = ContentDao.query2(mContext, "id = ?", new String[]{_id + ""});
+        entityList = ContentDao.query(mContext, "id = ?", new String[]{_id + ""});
 
         for (GuitarEntity entity : entityList) {
             Log.i("StudentActivity", entity.toString());
@@ -74,7 +75,7 @@ public class StudentActivity extends BaseActivity<ActivityStudentBinding, BasePr
         binding.rvStudent.setLayoutManager(new LinearLayoutManager(mContext));
         binding.rvStudent.setAdapter(bodyAdapter);
 
-        com.viterbi.basecore.BaseCoreManager.getInstance().loadIntoContainer(this, binding.container);
+        BaseCoreManager.getInstance().loadIntoContainer(this, binding.container);
     }
 
     @Override
