@@ -55,19 +55,19 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, AudioFuncti
      */
     private ActivityResultLauncher launcherS = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
-        public void onActivityResult(ActivityResult o) {
-            if (o.getResultCode() == Activity.RESULT_OK) {
-                if (o.getData() != null) {
+        public void onActivityResult(ActivityResult result) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                if (result.getData() != null) {
                     // The picker must return the chosen item as a Serializable extra under
                     // "audio". Nothing happens if the result is not RESULT_OK, has no data, or
                     // lacks this extra.
-                    AudioItemBaseEntity itemEntities = (AudioItemBaseEntity)o.getData().getSerializableExtra("audio");
-                    if (itemEntities != null) {
-                        VtbLogUtil.e("----------------", itemEntities.getUrl());
+                    AudioItemBaseEntity entity = (AudioItemBaseEntity)result.getData().getSerializableExtra("audio");
+                    if (entity != null) {
+                        VtbLogUtil.e("----------------", entity.getUrl());
                         // Every target editor reads "path" and "duration" from this bundle.
                         Bundle bundle=new Bundle();
-                        bundle.putString("path",itemEntities.getUrl());
-                        bundle.putString("duration",itemEntities.getDuration());
+                        bundle.putString("path",entity.getUrl());
+                        bundle.putString("duration",entity.getDuration());
                         // A funType with no case here, such as a new function type, drops the
                         // picked file without any message.
                         switch (funType) {
@@ -147,7 +147,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, AudioFuncti
     public void initView() {
         // The presenter must exist before getAudioItems is read on the next line.
         createPresenter(new AudioFunctionPresenter(this));
-        final AllFunctionAdapter functionAdapter = new AllFunctionAdapter(mContext, ((AudioFunctionPresenter)presenter).getAudioItems(), R.layout.item_function_home);
+        final AllFunctionAdapter functionAdapter = new AllFunctionAdapter(mContext, presenter.getAudioItems(), R.layout.item_function_home);
         functionAdapter.setOnItemClickLitener((view, position, o) -> {
             // The item's type string drives the routing, so a grid entry needs a type handled in
             // functionItemClick or in the launcherS switch.

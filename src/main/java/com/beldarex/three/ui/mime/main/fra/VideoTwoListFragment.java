@@ -120,17 +120,17 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, B
                             VTBStringUtils.updateGallery(mContext, url);
                             // Editors receive the WAV under "path" and its formatted length under
                             // "duration".
-                            Bundle mBundle = new Bundle();
-                            mBundle.putString("path", url);
+                            Bundle bundle = new Bundle();
+                            bundle.putString("path", url);
                             String duration = VTBStringBaseUtils.formatTime2(VTBStringUtils.getLocalVideoDuration(url));
-                            mBundle.putString("duration", duration);
+                            bundle.putString("duration", duration);
                             // An unrecognised type still updates the gallery but opens nothing.
                             if (type.equals("type_cropping")) {
-                                skipAct(CroppingActivity.class, mBundle);
+                                skipAct(CroppingActivity.class, bundle);
                             } else if (type.equals("type_splicing")) {
-                                skipAct(SplicingActivity.class, mBundle);
+                                skipAct(SplicingActivity.class, bundle);
                             } else if (type.equals("type_blend")) {
-                                skipAct(BlendActivity.class, mBundle);
+                                skipAct(BlendActivity.class, bundle);
                             }
                         } else {
                             ToastUtils.showShort(getString(R.string.toast_warn_error_save_03));
@@ -142,8 +142,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, B
 
 
     public static VideoTwoListFragment newInstance() {
-        VideoTwoListFragment instance = new VideoTwoListFragment();
-        return instance;
+        return new VideoTwoListFragment();
     }
 
     @Override
@@ -201,8 +200,8 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, B
                             cursor.moveToNext();
                         }
                     }
-                } catch (Exception e3) {
-                    e3.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 } finally {
                     if (cursor != null) {
                         cursor.close();
