@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import com.beldarex.three.databinding.FraMainThreeBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.kwad.sdk.R;
 import com.vab.edit.ui.mime.audioList.RecorderListFragment;
 import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.basecore.PageKey;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
+import com.wyqmd.yyjjyydsval.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private TabLayoutMediator mMediator;
     @Override
     public int onSetLayoutId() {
-        return com.wyqmd.yyjjyydsval.R.layout.fra_main_three;
+        return R.layout.fra_main_three;
     }
 
     @Override
@@ -69,8 +69,6 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                     // The cast relies on the TextView that onConfigureTab sets as each tab's
                     // custom view.
                     TextView textView = (TextView) tab.getCustomView();
-                    // Here R is com.kwad.sdk.R, so app resources elsewhere in this class use the
-                    // fully qualified app R.
                     textView.setTextColor(getResources().getColor(R.color.white, null));
                     textView.setGravity(Gravity.CENTER);
                 }
@@ -78,7 +76,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
                     TextView textView = (TextView) tab.getCustomView();
-                    textView.setTextColor(getResources().getColor(com.wyqmd.yyjjyydsval.R.color.colorBlack333, null));
+                    textView.setTextColor(getResources().getColor(R.color.colorBlack333, null));
                     textView.setGravity(Gravity.CENTER);
                 }
 
@@ -115,7 +113,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                         String title = titles.get(position);
                         TextView textView = new TextView(mContext);
                         textView.setText(title);
-                        textView.setTextColor(getResources().getColor(com.wyqmd.yyjjyydsval.R.color.colorBlack333, null));
+                        textView.setTextColor(getResources().getColor(R.color.colorBlack333, null));
                         textView.setGravity(Gravity.CENTER);
                         tab.setCustomView(textView);
                     }
