@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 public class ItemDecorationPading extends RecyclerView.ItemDecoration {
     private final int paddingDp;
 
@@ -16,6 +18,6 @@ public class ItemDecorationPading extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        outRect.bottom = Math.round(paddingDp * view.getResources().getDisplayMetrics().density);
+        outRect.bottom = SizeUtils.dp2px(paddingDp);
     }
 }
